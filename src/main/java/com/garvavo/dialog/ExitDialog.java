@@ -45,12 +45,12 @@ public class ExitDialog extends Dialog implements View.OnClickListener
         setContentView(R.layout.dlg_exit);
         // Static field, so it holds the root of the most recently created instance and is shared
         // by all of them.
-        llRoot = (LinearLayout)findViewById(R.id.llRoot);
+        llRoot = findViewById(R.id.llRoot);
 
         this.bindViews();
 
-        yes = (Button)findViewById(R.id.exit_btn_ok);
-        no = (Button)findViewById(R.id.exit_btn_cancel);
+        yes = findViewById(R.id.exit_btn_ok);
+        no = findViewById(R.id.exit_btn_cancel);
 
         yes.setOnClickListener(this);
         no.setOnClickListener(this);

@@ -45,15 +45,15 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dlg_nativead);
         // Static, so a later instance's onCreate overwrites the root stored by an earlier one.
-        llRoot = (LinearLayout)findViewById(R.id.llRoot);
+        llRoot = findViewById(R.id.llRoot);
 
         // Runs after the layout is inflated, so dlg_nativead views can be looked up inside
         // bindViews.
         this.bindViews();
 
-        nextBtn = (Button)findViewById(R.id.dlg_nativead_nextBtn);
-        retryButton = (Button)findViewById(R.id.dlg_nativead_retryBtn);
-        levelBtn = (Button)findViewById(R.id.dlg_nativead_levelBtn);
+        nextBtn = findViewById(R.id.dlg_nativead_nextBtn);
+        retryButton = findViewById(R.id.dlg_nativead_retryBtn);
+        levelBtn = findViewById(R.id.dlg_nativead_levelBtn);
 
         nextBtn.setOnClickListener(this);
         retryButton.setOnClickListener(this);

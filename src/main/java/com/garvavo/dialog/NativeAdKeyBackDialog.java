@@ -37,10 +37,10 @@ public class NativeAdKeyBackDialog extends Dialog implements View.OnClickListene
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dlg_keyback_nativead);
         // Static, so it always points at the root from the latest onCreate.
-        llRoot = (LinearLayout)findViewById(R.id.llRoot);
+        llRoot = findViewById(R.id.llRoot);
         this.bindViews();
-        yes = (Button)findViewById(R.id.exit_btn_ok);
-        no = (Button)findViewById(R.id.exit_btn_cancel);
+        yes = findViewById(R.id.exit_btn_ok);
+        no = findViewById(R.id.exit_btn_cancel);
         yes.setOnClickListener(this);
         no.setOnClickListener(this);
         mDialog.setOnDismissListener(new OnDismissListener() {
